@@ -11,9 +11,16 @@ import com.genexus.GxGenericCollectionItem;
  * into the wrapped filter instance.
  */
 @javax.xml.bind.annotation.XmlType( name ="GAMSessionLogsCountFilter",  namespace ="http://tempuri.org/",
-		propOrder = {"userguid", "login", "authenticationtypename", "datefrom", "dateto", "status", "isalive", "type",
-				"anonymous", "successfulauthentication", "authenticateddatefrom", "authenticateddateto",
-				"endedfrom", "endedto", "applicationid"})
+		propOrder = {"gxTv_SdtGAMSessionLogsCountFilter_Userguid", "gxTv_SdtGAMSessionLogsCountFilter_Login",
+				"gxTv_SdtGAMSessionLogsCountFilter_Authenticationtypename",
+				"gxTv_SdtGAMSessionLogsCountFilter_Datefrom", "gxTv_SdtGAMSessionLogsCountFilter_Dateto",
+				"gxTv_SdtGAMSessionLogsCountFilter_Status", "gxTv_SdtGAMSessionLogsCountFilter_Isalive",
+				"gxTv_SdtGAMSessionLogsCountFilter_Type", "gxTv_SdtGAMSessionLogsCountFilter_Anonymous",
+				"gxTv_SdtGAMSessionLogsCountFilter_Successfulauthentication",
+				"gxTv_SdtGAMSessionLogsCountFilter_Authenticateddatefrom",
+				"gxTv_SdtGAMSessionLogsCountFilter_Authenticateddateto",
+				"gxTv_SdtGAMSessionLogsCountFilter_Endedfrom", "gxTv_SdtGAMSessionLogsCountFilter_Endedto",
+				"gxTv_SdtGAMSessionLogsCountFilter_Applicationid"})
 
 @JsonPropertyOrder(alphabetic = true)
 

@@ -15,9 +15,12 @@ import javax.xml.bind.annotation.XmlType;
  * two formats list fields in different orders. Auto-detection is off, so only the annotated
  * methods below are serialized.
  */
-@XmlType(name = "GAMUsersCountFilter", namespace = "http://tempuri.org/", propOrder = { "activeusers",
-		"blockedusers", "usergender", "isdeviceanonymoususer", "emailpattern", "authenticateddatefrom",
-		"authenticateddateto", "registereddatefrom", "registereddateto", "successfulauthentication" })
+@XmlType(name = "GAMUsersCountFilter", namespace = "http://tempuri.org/", propOrder = {
+		"gxTv_SdtGAMUsersCountFilter_Activeusers", "gxTv_SdtGAMUsersCountFilter_Blockedusers",
+		"gxTv_SdtGAMUsersCountFilter_Usergender", "gxTv_SdtGAMUsersCountFilter_Isdeviceanonymoususer",
+		"gxTv_SdtGAMUsersCountFilter_Emailpattern", "gxTv_SdtGAMUsersCountFilter_Authenticateddatefrom",
+		"gxTv_SdtGAMUsersCountFilter_Authenticateddateto", "gxTv_SdtGAMUsersCountFilter_Registereddatefrom",
+		"gxTv_SdtGAMUsersCountFilter_Registereddateto", "gxTv_SdtGAMUsersCountFilter_Successfulauthentication" })
 @JsonPropertyOrder(alphabetic = true)
 @JsonAutoDetect(fieldVisibility = Visibility.NONE, getterVisibility = Visibility.NONE, isGetterVisibility = Visibility.NONE)
 public final class SdtGAMUsersCountFilter_RESTInterface extends GxGenericCollectionItem<SdtGAMUsersCountFilter> {
